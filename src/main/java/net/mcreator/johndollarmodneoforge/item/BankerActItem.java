@@ -1,0 +1,15 @@
+package net.mcreator.johndollarmodneoforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Epic rarity; stacksTo(1) keeps each act a single, unstackable item.
+ */
+public class BankerActItem extends Item {
+	public BankerActItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC).stacksTo(1));
+	}
+
+	
+}

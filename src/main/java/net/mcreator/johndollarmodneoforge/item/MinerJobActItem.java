@@ -1,0 +1,15 @@
+package net.mcreator.johndollarmodneoforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uncommon rarity; stacksTo(1) keeps each act a single, unstackable item.
+ */
+public class MinerJobActItem extends Item {
+	public MinerJobActItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1));
+	}
+
+	
+}
