@@ -19,12 +19,12 @@ public class JohnDollarModNeoforgeModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JOHN_DOLLAR_TAB = REGISTRY.register("john_dollar_tab", () -> CreativeModeTab.builder()
 			.title(Component.translatable("item_group.john_dollar_mod_neoforge.john_dollar_tab")).icon(() -> new ItemStack(JohnDollarModNeoforgeModItems.TEN_JOHN_DOLLARS.get()))
 			.displayItems((parameters, tabData) -> {
-				// Items appear in the tab in the order they are accepted here, so fifty is shown
-				// before ten.
+				// Items appear in the tab in the order they are accepted here, so the notes are
+				// listed by value.
 				tabData.accept(JohnDollarModNeoforgeModItems.ONE_JOHN_DOLLAR.get());
 				tabData.accept(JohnDollarModNeoforgeModItems.FIVE_JOHN_DOLLARS.get());
-				tabData.accept(JohnDollarModNeoforgeModItems.FIFTY_JOHN_DOLLARS.get());
 				tabData.accept(JohnDollarModNeoforgeModItems.TEN_JOHN_DOLLARS.get());
+				tabData.accept(JohnDollarModNeoforgeModItems.FIFTY_JOHN_DOLLARS.get());
 				tabData.accept(JohnDollarModNeoforgeModItems.ONE_HUNDRED_JOHN_DOLLARS.get());
 				tabData.accept(JohnDollarModNeoforgeModItems.FIVE_HUNDRED_JOHN_DOLLARS.get());
 				// The tab takes items, so the bank appears through its block item.
