@@ -8,10 +8,6 @@ import net.minecraft.resources.Identifier;
 public class GuiGraphicsExtractor {
 	public final List<String> lines = new ArrayList<>();
 
-	public void blitSprite(Object pipeline, Identifier sprite, int x, int y, int width, int height) {
-		texture(sprite.namespace() + "/textures/gui/sprites/" + sprite.path() + ".png");
-	}
-
 	public void blit(Object pipeline, Identifier id, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		texture(id.namespace() + "/" + id.path());
 	}

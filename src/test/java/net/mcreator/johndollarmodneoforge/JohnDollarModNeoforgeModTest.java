@@ -52,7 +52,7 @@ class JohnDollarModNeoforgeModTest {
 		assertEquals("toasts", run("key J"));
 		run("give bank");
 		String toast = run("key J");
-		assertTrue(toast.matches("(?s).*banckface.*onejohndollar.*text Bank\n  text You have a bank."), toast);
+		assertTrue(toast.matches("(?s).*screens/banckface.*onejohndollar.*text Bank\n  text You have a bank."), toast);
 		assertEquals(toast, run("wait 5000"));
 		assertEquals("toasts", run("wait 1"));
 		Minecraft.getInstance().getToastManager().notificationDisplayTimeMultiplier = 2;

@@ -19,7 +19,7 @@ public class BankToastToast implements Toast {
     private Toast.Visibility wantedVisibility = Toast.Visibility.HIDE;
     private static final Identifier BACKGROUND_SPRITE =
             Identifier
-                    .parse("john_dollar_mod_neoforge:textures/screens/banckfacetexture");
+                    .parse("john_dollar_mod_neoforge:textures/screens/banckfacetexture.png");
     private static final Identifier ICON_SPRITE =
             Identifier
                     .parse("john_dollar_mod_neoforge:textures/screens/onejohndollartexture.png");
@@ -66,7 +66,7 @@ public class BankToastToast implements Toast {
 
     @Override
     public void extractRenderState(GuiGraphicsExtractor guiGraphics, @NotNull Font font, long visibleTime) {
-        guiGraphics.blitSprite(RenderPipelines.GUI_TEXTURED, BACKGROUND_SPRITE, 0, 0, width(), height());
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND_SPRITE, 0, 0, 0.0F, 0.0F, width(), height(), width(), height());
         // The whole 20x20 texture is drawn at 1:1 scale at 6,6, and the text starts at x=30 to
         // clear it.
         guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.icon, 6, 6, 0.0F, 0.0F, 20, 20, 20, 20);
