@@ -9,13 +9,10 @@ public class GuiGraphicsExtractor {
 	public final List<String> lines = new ArrayList<>();
 
 	public void blit(Object pipeline, Identifier id, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		texture(id.namespace() + "/" + id.path());
-	}
-
-	public void text(Font font, Component text, int x, int y, int color, boolean shadow) { lines.add("text " + text.getString()); }
-
-	private void texture(String path) {
+		String path = id.namespace() + "/" + id.path();
 		Objects.requireNonNull(getClass().getResource("/assets/" + path), "missing texture " + path);
 		lines.add("texture " + path);
 	}
+
+	public void text(Font font, Component text, int x, int y, int color, boolean shadow) { lines.add("text " + text.getString()); }
 }
