@@ -13,7 +13,7 @@ public class JProcedure {
 			return;
 		// Only players holding a bank block item get the toast; other entities never do.
 		if (hasEntityInInventory(entity, new ItemStack(JohnDollarModNeoforgeModBlocks.BANK.get())))
-			Minecraft.getInstance().getToastManager().addToast(new BankToastToast(5000.0));
+			Minecraft.getInstance().getToastManager().addToast(new BankToastToast());
 	}
 
 	private static boolean hasEntityInInventory(Entity entity, ItemStack stack) {
